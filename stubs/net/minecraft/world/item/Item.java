@@ -60,8 +60,8 @@ public class Item {
 			return this;
 		}
 
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
+		public Properties m_41503_(int value) {
+			maxDamage = value;
 			return this;
 		}
 	}

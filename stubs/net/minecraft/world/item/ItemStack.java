@@ -14,8 +14,8 @@ public class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
+	public void m_41721_(int value) {
+		damage = value;
 	}
 
 	public int m_41776_() {
